@@ -2,6 +2,7 @@ package com.gardabex.basic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -43,7 +44,7 @@ public class RTablesTest {
     public void libraryIdsAreDistinctWithPackage7fAndOneTypeBytePerClass() throws Exception {
         Map<Integer, String> typeBytes = new HashMap<>();
         for (Class<?> type : GUI.getDeclaredClasses()) {
-            if (type.getSimpleName().equals("styleable")) {
+            if (type == com.gardabex.basic.gui.R.styleable.class) {
                 continue;
             }
             Set<Integer> ids = new HashSet<>();
@@ -59,15 +60,15 @@ public class RTablesTest {
                 assertEquals(name + " type byte", typeByte.intValue(), (id >> 16) & 0xff);
             }
             String other = typeBytes.put(typeByte, type.getSimpleName());
-            assertEquals(type.getSimpleName() + " shares its type byte", null, other);
+            assertNull(type.getSimpleName() + " shares its type byte", other);
         }
         assertEquals(11, typeBytes.size());
     }
 
     @Test
     public void styleableIndexesPointAtTheirAttributes() throws Exception {
-        Class<?> styleable = nested(GUI, "styleable");
-        Class<?> attr = nested(GUI, "attr");
+        Class<?> styleable = com.gardabex.basic.gui.R.styleable.class;
+        Class<?> attr = com.gardabex.basic.gui.R.attr.class;
         Map<String, int[]> sets = new HashMap<>();
         for (Field f : styleable.getDeclaredFields()) {
             if (f.getType() == int[].class) {
